@@ -10,6 +10,9 @@ public interface TextDetection extends Interface {
     Interface.Manager<TextDetection, TextDetection.Proxy> MANAGER = TextDetection_Internal.MANAGER;
 
 
+    /**
+     * Reply callback that takes one argument: an array of text results.
+     */
     public interface Detect_Response extends Callbacks.Callback1<TextDetectionResult []> { }
 
 

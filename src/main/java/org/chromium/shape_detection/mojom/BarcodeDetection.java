@@ -10,6 +10,9 @@ public interface BarcodeDetection extends Interface {
     Interface.Manager<BarcodeDetection, BarcodeDetection.Proxy> MANAGER = BarcodeDetection_Internal.MANAGER;
 
 
+    /**
+     * Reply callback that takes one argument: an array of barcode results.
+     */
     public interface Detect_Response extends Callbacks.Callback1<BarcodeDetectionResult []> { }
 
 

@@ -10,6 +10,9 @@ public interface FaceDetection extends Interface {
     Interface.Manager<FaceDetection, FaceDetection.Proxy> MANAGER = FaceDetection_Internal.MANAGER;
 
 
+    /**
+     * Reply callback that takes one argument: an array of face results.
+     */
     public interface Detect_Response extends Callbacks.Callback1<FaceDetectionResult []> { }
 
 
