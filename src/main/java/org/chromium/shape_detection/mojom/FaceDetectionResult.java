@@ -1,0 +1,4 @@
+package org.chromium.shape_detection.mojom;
+
+public final class FaceDetectionResult {
+}
