@@ -12,4 +12,9 @@ public interface BarcodeDetectionProvider extends Interface {
 
     public interface Proxy extends BarcodeDetectionProvider, Interface.Proxy {
     }
+
+    Interface.Manager<BarcodeDetectionProvider, BarcodeDetectionProvider.Proxy> MANAGER =
+            BarcodeDetectionProvider_Internal.MANAGER;
+
+    void enumerateSupportedFormats(EnumerateSupportedFormats_Response callback);
 }

@@ -39,6 +39,15 @@ public class DetectionTest {
         assertReplies(ra, rb);
     }
 
+    @Test
+    public void providerRepliesSupportedFormats() {
+        int[] formats = {1, 4};
+        BarcodeDetectionProvider.Proxy proxy =
+                BarcodeDetectionProvider.MANAGER.buildProxy(callback -> callback.call(formats));
+        proxy.enumerateSupportedFormats(r -> mGot[0] = r);
+        assertSame(formats, mGot[0]);
+    }
+
     private void assertReplies(Object ra, Object rb) {
         assertSame(ra, mGot[0]);
         assertSame(rb, mGot[1]);
